@@ -1,15 +1,21 @@
 package com.velririx.commons;
 
+import static com.velririx.commons.constants.CaamResponseCodes.RECORD_NOT_UPDATED_CODE;
+import static com.velririx.commons.constants.CaamResponseCodes.RECORD_UPDATED_CODE;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.web.servlet.MockMvc;
+
+import com.velririx.commons.response.utills.ResponseUtill;
 
 /**
  * Every job of the library through the example's Spring MVC: HTTP status and the whole envelope.
@@ -20,6 +26,9 @@ class CaamJobsTest {
 
 	@Autowired
 	MockMvc mockMvc;
+
+	@Autowired
+	ResponseUtill responseUtill;
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
@@ -47,5 +56,11 @@ class CaamJobsTest {
 				.andExpect(status().is(httpStatus))
 				.andExpect(content().json("{\"responseHeader\":{\"code\":" + parts[0] + ",\"msg\":" + parts[1]
 						+ "},\"responseBody\":{\"data\":" + parts[2] + "}}", true));
+	}
+
+	@Test
+	void updatedAndNotUpdatedRepliesDiffer() {
+		assertNotEquals(responseUtill.getApiResponse(RECORD_UPDATED_CODE, "updated", null).getBody().getResponseHeader().getCode(),
+				responseUtill.getApiResponse(RECORD_NOT_UPDATED_CODE, "not updated", null).getBody().getResponseHeader().getCode());
 	}
 }

@@ -23,6 +23,6 @@ public class CaamResponseCodes {
 	public static final int LOGIN_STRING_INVALID_CODE = 24;
 
 	public static final int RECORD_NOT_UPDATED_CODE = 26;
-	public static final int RECORD_UPDATED_CODE = 26;
+	public static final int RECORD_UPDATED_CODE = 28;
 
 }
