@@ -18,11 +18,11 @@ import org.springframework.test.web.servlet.MockMvc;
 import com.velririx.commons.response.utills.ResponseUtill;
 
 /**
- * Every job of the library through the example's Spring MVC: HTTP status and the whole envelope.
+ * Every public call of the library through the example's Spring MVC: HTTP status and the whole envelope.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
-class CaamJobsTest {
+class CaamResponseEnvelopeTest {
 
 	@Autowired
 	MockMvc mockMvc;
